@@ -13,10 +13,10 @@ public class SignHearts implements Listener {
         for (int i = 0; i < 4; i++) {
             // Each line is reread after every replacement, so later shortcuts see the result of
             // earlier ones.
-            event.setLine(i, event.getLine(i).replace("<3", ChatColor.RED + "❤"));
-            event.setLine(i, event.getLine(i).replace("aa!", ChatColor.GREEN + "✔"));
-            event.setLine(i, event.getLine(i).replace("cc!", ChatColor.DARK_RED + "❌"));
-            event.setLine(i, event.getLine(i).replace("->", ChatColor.BOLD + "➸"));
+            event.setLine(i, event.getLine(i).replace("<3", ChatColor.RED + "❤" + ChatColor.RESET));
+            event.setLine(i, event.getLine(i).replace("aa!", ChatColor.GREEN + "✔" + ChatColor.RESET));
+            event.setLine(i, event.getLine(i).replace("cc!", ChatColor.DARK_RED + "❌" + ChatColor.RESET));
+            event.setLine(i, event.getLine(i).replace("->", ChatColor.BOLD + "➸" + ChatColor.RESET));
         }
     }
 }

@@ -9,10 +9,6 @@ public class AsyncPlayerChatEvent {
         this.message = message;
     }
 
-    public Object getPlayer() {
-        return null;
-    }
-
     public String getMessage() {
         return message;
     }

@@ -12,7 +12,6 @@ public class ChatHearts implements Listener {
 
     @EventHandler
     public void chat(AsyncPlayerChatEvent event) {
-        event.getPlayer();
         String message = event.getMessage();
         // Each replacement ends with &f so the symbol's color and bold stop and the rest of the
         // message returns to white.
